@@ -1,0 +1,10 @@
+// Stands in for NeoForge's Dist: the side the game runs on.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+    CLIENT, DEDICATED_SERVER;
+
+    public boolean isClient() {
+        return this == CLIENT;
+    }
+}
