@@ -13,7 +13,8 @@ public class Villager {
 
     @SuppressWarnings("unchecked")
     public <T> T getData(Supplier<AttachmentType<T>> type) {
-        return (T) data.computeIfAbsent(type.get(), t -> type.get().defaultValue.get());
+        AttachmentType<T> attachment = type.get();
+        return (T) data.computeIfAbsent(attachment, key -> attachment.defaultValue.get());
     }
 
     public boolean hasData(Supplier<? extends AttachmentType<?>> type) {
