@@ -3,6 +3,8 @@ package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;
 
+import com.mojang.serialization.Codec;
+
 public class AttachmentType<T> {
 
     public final Supplier<T> defaultValue;
@@ -21,6 +23,11 @@ public class AttachmentType<T> {
 
         private Builder(Supplier<T> defaultValue) {
             this.defaultValue = defaultValue;
+        }
+
+        // The stand-in game keeps no saves, so the codec is not used.
+        public Builder<T> serialize(Codec<T> codec) {
+            return this;
         }
 
         public AttachmentType<T> build() {

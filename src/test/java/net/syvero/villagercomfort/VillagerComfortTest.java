@@ -13,16 +13,12 @@ import org.junit.Test;
 public class VillagerComfortTest {
 
     @Test
-    public void clientLoadsConfigAndConfigScreen() {
+    public void loadsConfigAndConfigScreenOnlyOnClient() {
         var container = Main.loadMod(Dist.CLIENT);
         assertSame(Config.SPEC, container.getConfig(ModConfig.Type.SERVER));
 
         var factory = container.getCustomExtension(IConfigScreenFactory.class).get();
         assertSame(container, ((ConfigurationScreen) factory.createScreen(container, null)).mod);
-    }
-
-    @Test
-    public void dedicatedServerHasNoConfigScreen() {
         assertTrue(Main.loadMod(Dist.DEDICATED_SERVER).getCustomExtension(IConfigScreenFactory.class).isEmpty());
     }
 
